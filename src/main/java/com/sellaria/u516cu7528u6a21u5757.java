@@ -8,7 +8,7 @@ import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 public class u516cu7528u6a21u5757 {
 	
 	
-	public static String[] a(String html) {
+	public static String[] extractDivContents(String html) {
 		// 定义正则表达式模式
 		String regex = "(?<=\\Q<div>\\E).*?(?=\\Q磁力链接</a>\\E)";
 		// Lookarounds leave the delimiters out; lazy .*? stops at the nearest marker, and without
@@ -25,7 +25,7 @@ public class u516cu7528u6a21u5757 {
 	/**
 	 * 获取两个字符串中间的文本，并删除首尾空格
 	 */
-	public static String bx(String text, String startText, String endText)
+	public static String getTextBetween(String text, String startText, String endText)
 	{
 		int startIndex = u6587u672cu64cdu4f5c.寻找文本(text, startText, 0);
 		startIndex += u6587u672cu64cdu4f5c.取文本长度(startText);

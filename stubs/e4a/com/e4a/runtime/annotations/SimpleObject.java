@@ -1,0 +1,6 @@
+// Stand-in for the visual tool's runtime (com.e4a.runtime), written from this app's calls.
+package com.e4a.runtime.annotations;
+
+/** Marks a class the tool generated. */
+public @interface SimpleObject {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the visual tool's runtime (com.e4a.runtime), written from this app's calls.
+// Plain stand-in: the real component talks to an outside service, which is not rebuilt here.
+package com.e4a.runtime.components.impl.android.n83;
+
+import android.util.Log;
+import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+/** Logs what it is asked and sends nothing. */
+public class u53cbu76dfu7edfu8ba1Impl extends u7ec4u4ef6Impl implements u53cbu76dfu7edfu8ba1 {
+	public u53cbu76dfu7edfu8ba1Impl(u7a97u53e3 窗口) {
+	}
+
+	@Override
+	public void 初始化(String 应用密钥, String 渠道) {
+		Log.i("友盟统计", "初始化 " + 渠道);
+	}
+}
