@@ -85,6 +85,7 @@ public class soso extends u7a97u53e3Impl {
 			if (sososz.cmp(StringVariant.getStringVariant("迅雷")) == 0) {
 				// 重新设定初始化数据
 				下拉列表框1.现行选中项(0);
+				ys = IntegerVariant.getIntegerVariant(1).getInteger();
 
 				// On returning to this window, the last saved keyword is searched again from page
 				// 1. The keyword is URL-encoded as UTF-8 and the page body is decoded as UTF-8.
@@ -126,6 +127,7 @@ public class soso extends u7a97u53e3Impl {
 
 		// 保存搜索关键词
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("soso", StringVariant.getStringVariant(编辑框1.内容()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sososz", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
 
 		// The branches rely on the order items were added in soso$创建完毕: index 0 fetches, index 1
 		// only shows a toast. Any other index does nothing.
@@ -168,6 +170,7 @@ public class soso extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
 				for (int p = 1; p <= count; p += 1) {
+					i = StringVariant.getStringVariant("").getString();
 					// 当前结果块（循环从 1 开始，所以数组索引要 -1）
 					String divContent = list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
 
@@ -257,6 +260,7 @@ public class soso extends u7a97u53e3Impl {
 		// The preset keyword replaces the saved keyword but leaves the edit box text unchanged.
 		// Later paging and the rerun on window switch use the preset.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("soso", StringVariant.getStringVariant("无码"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sososz", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
 
 		int index = 下拉列表框1.现行选中项();
 
@@ -279,6 +283,7 @@ public class soso extends u7a97u53e3Impl {
 		按钮5.可视(false);
 
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("soso", StringVariant.getStringVariant("花千骨"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sososz", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
 
 		int index = 下拉列表框1.现行选中项();
 
@@ -301,6 +306,7 @@ public class soso extends u7a97u53e3Impl {
 		按钮6.可视(false);
 
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("soso", StringVariant.getStringVariant("最新电影"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sososz", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
 
 		int index = 下拉列表框1.现行选中项();
 
@@ -323,6 +329,7 @@ public class soso extends u7a97u53e3Impl {
 		按钮7.可视(false);
 
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("soso", StringVariant.getStringVariant("澳门风云"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sososz", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
 
 		int index = 下拉列表框1.现行选中项();
 
@@ -345,6 +352,7 @@ public class soso extends u7a97u53e3Impl {
 		按钮8.可视(false);
 
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("soso", StringVariant.getStringVariant("盗墓笔记"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sososz", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
 
 		int index = 下拉列表框1.现行选中项();
 

@@ -21,6 +21,11 @@ public class u4e0bu62c9u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Spin
 	}
 
 	@Override
+	public String 取项目内容(int 索引) {
+		return 适配器.getItem(索引);
+	}
+
+	@Override
 	public int 现行选中项() {
 		return 视图.getSelectedItemPosition();
 	}
