@@ -60,9 +60,12 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Grid
 			public void onScrollStateChanged(AbsListView 网格, int 状态) {
 			}
 
+			// Android also calls this when the grid is laid out; an empty grid has nothing to scroll.
 			@Override
 			public void onScroll(AbsListView 网格, int 首项, int 可见数, int 总数) {
-				EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动", 首项, 可见数, 总数);
+				if (总数 > 0) {
+					EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动", 首项, 可见数, 总数);
+				}
 			}
 		});
 	}
