@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,22 +22,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
 	private int 标题字体大小 = 10, 标题字体颜色 = 0xFF000000, 信息字体大小 = 9, 信息字体颜色 = 0xFF000000;
 	private int 按钮字体大小 = 9, 按钮字体颜色 = 0xFF000000, 图片宽度, 图片高度, 按钮宽度 = -2, 按钮高度 = -2;
 	private boolean 显示按钮 = true, 显示图片 = true;
-	private final BaseAdapter 适配器 = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return 行表.size();
-		}
-
-		@Override
-		public Object getItem(int 索引) {
-			return 行表.get(索引);
-		}
-
-		@Override
-		public long getItemId(int 索引) {
-			return 索引;
-		}
-
+	private final ArrayAdapter<String[]> 适配器 = new ArrayAdapter<String[]>(u5e94u7528u64cdu4f5c.活动, 0, 行表) {
 		@Override
 		public View getView(int 索引, View 旧行, ViewGroup 列表) {
 			return 做行(索引, 行表.get(索引));

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,22 +29,7 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Grid
 	/** Pictures fetched so far, by address; null for one that failed. */
 	private final Map<String, Drawable> 图片表 = new HashMap<>();
 	private int 载入中, 载入失败, 无图片, 图片宽度 = -2, 图片高度 = -2;
-	private final BaseAdapter 适配器 = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return 项目表.size();
-		}
-
-		@Override
-		public Object getItem(int 索引) {
-			return 项目表.get(索引);
-		}
-
-		@Override
-		public long getItemId(int 索引) {
-			return 索引;
-		}
-
+	private final ArrayAdapter<String[]> 适配器 = new ArrayAdapter<String[]>(u5e94u7528u64cdu4f5c.活动, 0, 项目表) {
 		@Override
 		public View getView(int 索引, View 旧项, ViewGroup 网格) {
 			return 做项(项目表.get(索引));
