@@ -35,6 +35,11 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef
 		}
 	}
 
+	/** A size the app gives in dp, in this display's pixels. */
+	protected static int 像素(int 大小) {
+		return Math.round(大小 * u5e94u7528u64cdu4f5c.活动.getResources().getDisplayMetrics().density);
+	}
+
 	private FrameLayout.LayoutParams 位置() {
 		return (FrameLayout.LayoutParams) 视图.getLayoutParams();
 	}

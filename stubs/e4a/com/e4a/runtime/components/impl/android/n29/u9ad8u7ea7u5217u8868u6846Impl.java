@@ -133,21 +133,21 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
 
 	@Override
 	public void 图片宽度(int 宽度) {
-		图片宽度 = 宽度;
+		图片宽度 = 像素(宽度);
 	}
 
 	@Override
 	public void 图片高度(int 高度) {
-		图片高度 = 高度;
+		图片高度 = 像素(高度);
 	}
 
 	@Override
 	public void 按钮宽度(int 宽度) {
-		按钮宽度 = 宽度;
+		按钮宽度 = 像素(宽度);
 	}
 
 	@Override
 	public void 按钮高度(int 高度) {
-		按钮高度 = 高度;
+		按钮高度 = 像素(高度);
 	}
 }

@@ -134,11 +134,11 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Grid
 
 	@Override
 	public void 图片宽度(int 宽度) {
-		图片宽度 = 宽度;
+		图片宽度 = 像素(宽度);
 	}
 
 	@Override
 	public void 图片高度(int 高度) {
-		图片高度 = 高度;
+		图片高度 = 像素(高度);
 	}
 }
