@@ -28,9 +28,16 @@ public class u516cu7528u6a21u5757 {
 	public static String getTextBetween(String text, String startText, String endText)
 	{
 		int startIndex = u6587u672cu64cdu4f5c.寻找文本(text, startText, 0);
+		// A missing marker gives "", as the movie windows' 取中间文本 does.
+		if (startIndex == -1) {
+			return "";
+		}
 		startIndex += u6587u672cu64cdu4f5c.取文本长度(startText);
 		// Searching from startIndex skips any end marker that comes before the start text.
 		int endIndex = u6587u672cu64cdu4f5c.寻找文本(text, endText, startIndex);
+		if (endIndex == -1) {
+			return "";
+		}
 		return u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本中间(text, startIndex, endIndex - startIndex));
 	}
 	

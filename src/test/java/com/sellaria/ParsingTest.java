@@ -24,6 +24,7 @@ public class ParsingTest {
 		assertEquals("甲", u516cu7528u6a21u5757.getTextBetween(blocks[0], "title=\"", "\""));
 		assertEquals("2 GB", u516cu7528u6a21u5757.getTextBetween(blocks[1], "tail\">", "<"));
 		assertEquals("?xt=urn:btih:22", u516cu7528u6a21u5757.getTextBetween(blocks[1], "magnet:", "\""));
+		assertEquals("", u516cu7528u6a21u5757.getTextBetween(blocks[1], "color:red;\">", "</span>"));
 		assertEquals(0, u516cu7528u6a21u5757.extractDivContents("<div>no end\n磁力链接</a>").length);
 	}
 
