@@ -53,7 +53,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      @SimpleDataElement
      public int a;
      @SimpleDataElement
-     public int jc;
+     public int jc; // 1 while the next page is being fetched
      @SimpleDataElement
      public u5217u8868u6846 列表框1;
      @SimpleDataElement
@@ -314,8 +314,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数){
-         if (IntegerVariant.getIntegerVariant(首个可见项目索引+可见项目总数).cmp(IntegerVariant.getIntegerVariant(所有项目总数)) == 0) {
+         if (jc == 0 && IntegerVariant.getIntegerVariant(首个可见项目索引+可见项目总数).cmp(IntegerVariant.getIntegerVariant(所有项目总数)) == 0) {
             if (IntegerVariant.getIntegerVariant(a).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                 jc = 1;
                  a = IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                  多线程3.开始取网页源码("http://www.id97.com/videos/movie?tags=科幻&page="+列表框2.取项目内容(a),"GBK");
                 
@@ -328,6 +329,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 多线程3$取网页源码完毕(String 源码){
+         jc = 0;
          int n1 = 1;
          if (源码.equals("")) {
             n1 = 0;

@@ -54,7 +54,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public int a;
 
     @SimpleDataElement
-    public int jc;
+    public int jc; // 1 while the next page is being fetched
 
     @SimpleDataElement
     public u5217u8868u6846 列表框1;
@@ -396,14 +396,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        // True when the last item is on screen. Each scroll event that still meets this advances a
-        // by one and starts another page request.
-        if ((首个可见项目索引 + 可见项目总数) == 所有项目总数) {
+        // True when the last item is on screen and no page is on its way. Each scroll event that
+        // meets this advances a by one and starts another page request.
+        if (jc == 0 && (首个可见项目索引 + 可见项目总数) == 所有项目总数) {
             // a only advances while a < item count - 1. With 21 items, the last request is index
             // 20, page "21", and after that only the bottom-reached hint shows.
             if (IntegerVariant.getIntegerVariant(a).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
                 // a is incremented before it is read, so the first scroll load asks for 列表框2 item
                 // 1, page "2", not page "1" again.
+                jc = 1;
                 a = IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 多线程3.开始取网页源码("http://www.id97.com/videos/movie?tags=爱情&page=" + 列表框2.取项目内容(a), "GBK");
                 u5e94u7528u64cdu4f5c.弹出提示("正在加载下一页,请稍后！……");
@@ -414,6 +415,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void 多线程3$取网页源码完毕(String 源码) {
+        jc = 0;
         boolean hasData = !源码.equals("");
         if (hasData) {
             // Same parsing as the first page, but nothing is cleared, so new items are appended

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /** The two movie windows, 窗口3 (科幻) and 窗口5 (爱情), opened from 主窗口 (jobs J9 to J13). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -154,7 +155,13 @@ public class MovieWindowTest {
 	@Test
 	public void scrollingToTheBottomAppendsTheNextPageUntilTheLast() throws Exception {
 		open();
-		grid().setSelection(titles.size() - 1);
+		GridView grid = grid();
+		int toasts = ShadowToast.shownToastCount();
+		// One drag to the bottom: the grid reports each step, several of them with the last row in view.
+		for (int step = 0; step < 40; step++) {
+			grid.scrollListBy(40);
+		}
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 		app.waitUntil(() -> {
 			try {
 				return links().size() == 10;
@@ -164,14 +171,15 @@ public class MovieWindowTest {
 		});
 		assertEquals("http://www.id97.com/videos/resource/id/" + (ids + 10) + ".html", links().get(9));
 
-		for (int page = 3; page <= 21; page++) {
-			grid().setSelection(9);
-			app.idle();
-			assertEquals("正在加载下一页,请稍后！……", App.toast());
+		for (int page = 3; page <= 22; page++) {
+			int shown = ShadowToast.shownToastCount();
+			app.waitUntil(() -> {
+				grid.setSelection(9);
+				app.idle();
+				return ShadowToast.shownToastCount() > shown;
+			});
+			assertEquals(page <= 21 ? "正在加载下一页,请稍后！……" : "到达底部最后一页！", App.toast());
 		}
-		grid().setSelection(9);
-		app.idle();
-		assertEquals("到达底部最后一页！", App.toast());
 	}
 
 	@Test
