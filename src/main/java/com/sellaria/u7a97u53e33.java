@@ -239,6 +239,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                  标签1.标题(文本9);
                  按钮1.可视(true);
                  u5e94u7528u64cdu4f5c.弹出提示("视频正在缓冲中  不能正常播放请下载观看");
+                 // the progress dialog stays until 多线程4 has the play page
+                 return;
                              
              } else {
                  图片列表框1.可视(false);

@@ -269,8 +269,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void 多线程2$取网页源码完毕(String 源码) {
-        // The dialog from the click handler is closed on entry, so the early return below leaves
-        // no dialog open.
+        // The dialog from the click handler is closed on entry, so the early return on 取消 below
+        // leaves no dialog open.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         
         if (!源码.equals("")) {
@@ -305,6 +305,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 标签1.标题(文本9);
                 按钮1.可视(true);
                 u5e94u7528u64cdu4f5c.弹出提示("视频正在缓冲中  不能正常播放请下载观看");
+                // The progress dialog stays open until 多线程4 has the play page.
+                return;
             } else {
                 图片列表框1.可视(false);
                 标签1.可视(true);
