@@ -18,6 +18,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,6 +32,8 @@ public final class StandInSites {
 	private static final Charset GBK = Charset.forName("GBK");
 	private static HttpServer server;
 	private static List<String[]> rows;
+	/** The pages asked for (path and query), in the order they came, for the tests to read. */
+	public static final List<String> REQUESTS = Collections.synchronizedList(new ArrayList<>());
 
 	private StandInSites() {
 	}
@@ -52,6 +56,7 @@ public final class StandInSites {
 		URI uri = exchange.getRequestURI();
 		String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
 		String path = uri.getPath();
+		REQUESTS.add(uri.getQuery() == null ? path : path + "?" + uri.getQuery());
 		String type = "text/html; charset=utf-8";
 		byte[] body = null;
 		Matcher m;

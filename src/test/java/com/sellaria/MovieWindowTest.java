@@ -25,12 +25,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import sites.StandInSites;
 
 /** The two movie windows, 窗口3 (科幻) and 窗口5 (爱情), opened from 主窗口 (jobs J9 to J13). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -156,6 +159,7 @@ public class MovieWindowTest {
 	public void scrollingToTheBottomAppendsTheNextPageUntilTheLast() throws Exception {
 		open();
 		GridView grid = grid();
+		StandInSites.REQUESTS.clear();
 		int toasts = ShadowToast.shownToastCount();
 		// One drag to the bottom: the grid reports each step, several of them with the last row in view.
 		for (int step = 0; step < 40; step++) {
@@ -171,15 +175,18 @@ public class MovieWindowTest {
 		});
 		assertEquals("http://www.id97.com/videos/resource/id/" + (ids + 10) + ".html", links().get(9));
 
-		for (int page = 3; page <= 22; page++) {
-			int shown = ShadowToast.shownToastCount();
-			app.waitUntil(() -> {
-				grid.setSelection(9);
-				app.idle();
-				return ShadowToast.shownToastCount() > shown;
-			});
-			assertEquals(page <= 21 ? "正在加载下一页,请稍后！……" : "到达底部最后一页！", App.toast());
+		app.waitUntil(() -> {
+			grid.setSelection(9);
+			app.idle();
+			return App.toast().equals("到达底部最后一页！");
+		});
+		List<String> pages = new ArrayList<>();
+		for (String request : new ArrayList<>(StandInSites.REQUESTS)) {
+			if (request.startsWith("/videos/movie?")) {
+				pages.add(request.substring(request.indexOf("page=") + 5));
+			}
 		}
+		assertEquals(IntStream.rangeClosed(2, 21).mapToObj(String::valueOf).collect(Collectors.toList()), pages);
 	}
 
 	@Test
