@@ -32,8 +32,8 @@ public final class StandInSites {
 	private static final Charset GBK = Charset.forName("GBK");
 	private static HttpServer server;
 	private static List<String[]> rows;
-	/** The pages asked for (path and query), in the order they came, for the tests to read. */
-	public static final List<String> REQUESTS = Collections.synchronizedList(new ArrayList<>());
+	/** The page parameter of each movie list asked for, in the order they came, for the tests to read. */
+	public static final List<String> LIST_PAGES = Collections.synchronizedList(new ArrayList<>());
 
 	private StandInSites() {
 	}
@@ -56,7 +56,6 @@ public final class StandInSites {
 		URI uri = exchange.getRequestURI();
 		String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
 		String path = uri.getPath();
-		REQUESTS.add(uri.getQuery() == null ? path : path + "?" + uri.getQuery());
 		String type = "text/html; charset=utf-8";
 		byte[] body = null;
 		Matcher m;
@@ -65,6 +64,7 @@ public final class StandInSites {
 		} else if ("www.id97.com".equals(host)) {
 			if (path.equals("/videos/movie")) {
 				String page = query(uri, "page");
+				LIST_PAGES.add(page);
 				body = list(query(uri, "tags"), page == null ? 1 : Integer.parseInt(page)).getBytes(GBK);
 				type = "text/html; charset=gbk";
 			} else if ((m = Pattern.compile("/videos/resource/id/(\\d+)\\.html").matcher(path)).matches()) {

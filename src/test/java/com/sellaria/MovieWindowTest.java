@@ -159,7 +159,7 @@ public class MovieWindowTest {
 	public void scrollingToTheBottomAppendsTheNextPageUntilTheLast() throws Exception {
 		open();
 		GridView grid = grid();
-		StandInSites.REQUESTS.clear();
+		StandInSites.LIST_PAGES.clear();
 		int toasts = ShadowToast.shownToastCount();
 		// One drag to the bottom: the grid reports each step, several of them with the last row in view.
 		for (int step = 0; step < 40; step++) {
@@ -180,13 +180,7 @@ public class MovieWindowTest {
 			app.idle();
 			return App.toast().equals("到达底部最后一页！");
 		});
-		List<String> pages = new ArrayList<>();
-		for (String request : new ArrayList<>(StandInSites.REQUESTS)) {
-			if (request.startsWith("/videos/movie?")) {
-				pages.add(request.substring(request.indexOf("page=") + 5));
-			}
-		}
-		assertEquals(IntStream.rangeClosed(2, 21).mapToObj(String::valueOf).collect(Collectors.toList()), pages);
+		assertEquals(IntStream.rangeClosed(2, 21).mapToObj(String::valueOf).collect(Collectors.toList()), new ArrayList<>(StandInSites.LIST_PAGES));
 	}
 
 	@Test
