@@ -16,7 +16,7 @@ public class u516cu7528u6a21u5757 {
 		return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(html, regex);
 	}
 	
-	public static String[] ax(String html) {
+	public static String[] extractListItems(String html) {
 		// 定义正则表达式模式
 		String regex = "(?<=\\Q<li>\\E).*?(?=\\Q</li>\\E)";
 		return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(html, regex);
