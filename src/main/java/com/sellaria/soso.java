@@ -150,18 +150,18 @@ public class soso extends u7a97u53e3Impl {
 	 * The progress dialog is closed first so it goes away on every path, including the failure
 	 * toast.
 	 */
-	public void 多线程1$取网页源码完毕(String samal) {
+	public void 多线程1$取网页源码完毕(String 源码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String i = StringVariant.getStringVariant("").getString();
+		String 信息 = StringVariant.getStringVariant("").getString();
 
 		高级列表框1.清空项目();
 
 		// Pages of 1000 characters or fewer count as a failed fetch. They only raise the hint
 		// toast, and the list stays empty because it was cleared above.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(samal)).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(源码)).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
 
 			// 使用公用模块拆分出各个结果块
-			String[] list = (String[]) u516cu7528u6a21u5757.extractDivContents(samal);
+			String[] list = (String[]) u516cu7528u6a21u5757.extractDivContents(源码);
 			// This value serves as the element count. The loop runs p from 1 to count and reads
 			// list[p - 1], so each block is visited once in page order.
 			int count = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(list), 1);
@@ -170,7 +170,7 @@ public class soso extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
 				for (int p = 1; p <= count; p += 1) {
-					i = StringVariant.getStringVariant("").getString();
+					信息 = StringVariant.getStringVariant("").getString();
 					// 当前结果块（循环从 1 开始，所以数组索引要 -1）
 					String divContent = list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
 
@@ -182,17 +182,17 @@ public class soso extends u7a97u53e3Impl {
 					int t = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(resourceList), 1);
 
 					for (int j = 1; j <= t; j += 1) {
-						i = i + resourceList[IntegerVariant.getIntegerVariant(j).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+						信息 = 信息 + resourceList[IntegerVariant.getIntegerVariant(j).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
 					}
 					// 换行后追加 tail 段内容
-					i = i + "\n" + u516cu7528u6a21u5757.getTextBetween(list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "tail\">", "<");
+					信息 = 信息 + "\n" + u516cu7528u6a21u5757.getTextBetween(list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "tail\">", "<");
 					// 追加红色标注的内容
-					i = i + u516cu7528u6a21u5757.getTextBetween(list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "color:red;\">", "</span>");
+					信息 = 信息 + u516cu7528u6a21u5757.getTextBetween(list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "color:red;\">", "</span>");
 
 					// The row title is the block's title attribute and the info text is the
-					// accumulated string i. The button caption "复制地址" is what raises 按钮被单击 for
+					// accumulated string 信息. The button caption "复制地址" is what raises 按钮被单击 for
 					// this row.
-					高级列表框1.添加项目("", u516cu7528u6a21u5757.getTextBetween(list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "title=\"", "\""), i, "", "复制地址");
+					高级列表框1.添加项目("", u516cu7528u6a21u5757.getTextBetween(list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "title=\"", "\""), 信息, "", "复制地址");
 
 					// The item just added sits at item count minus 1, so the tag lands on the
 					// right row only while add and set-tag run back to back. The tag is "magnet:"
