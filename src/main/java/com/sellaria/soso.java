@@ -161,7 +161,7 @@ public class soso extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(源码)).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
 
 			// 使用公用模块拆分出各个结果块
-			String[] list = (String[]) u516cu7528u6a21u5757.extractDivContents(源码);
+			String[] list = u516cu7528u6a21u5757.extractDivContents(源码);
 			// This value serves as the element count. The loop runs p from 1 to count and reads
 			// list[p - 1], so each block is visited once in page order.
 			int count = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(list), 1);
@@ -175,7 +175,7 @@ public class soso extends u7a97u53e3Impl {
 					String divContent = list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
 
 					// 在当前结果块中提取所有 <li> 资源项
-					String[] resourceList = (String[]) extractListItems(divContent);
+					String[] resourceList = extractListItems(divContent);
 					// The same 1-based convention applies to the <li> matches within one block. A
 					// block with no <li> adds nothing from this loop but still produces a row
 					// below.
@@ -378,7 +378,7 @@ public class soso extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently constructed instance. Every component below is
 		// created with it as parent.
-		soso = (u7a97u53e3) this;
+		soso = this;
 		soso.标题(StringVariant.getStringVariant("E4A").getString());
 		soso.背景颜色(-1);
 		soso.布局(IntegerVariant.getIntegerVariant(4));
@@ -387,7 +387,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(soso);
 		Objects.initializeProperties(labelImpl);
-		资源搜索 = (u6807u7b7e) labelImpl;
+		资源搜索 = labelImpl;
 		// Positions and sizes are fractions of the screen width, or of the screen height minus the
 		// status bar, converted to whole pixels. With a 1920-pixel screen and a 72-pixel status
 		// bar, 0.07 × 1848 gives a row height of about 129.
@@ -407,7 +407,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u4e0bu62c9u5217u8868u6846Impl dropDownImpl = new u4e0bu62c9u5217u8868u6846Impl(soso);
 		Objects.initializeProperties(dropDownImpl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropDownImpl;
+		下拉列表框1 = dropDownImpl;
 		下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// The top row spans the width: the drop-down covers 0–0.25, the edit box 0.225–0.8
@@ -419,7 +419,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(soso);
 		Objects.initializeProperties(editBoxImpl);
-		编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+		编辑框1 = editBoxImpl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,7 +440,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,7 +460,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(soso);
 		Objects.initializeProperties(listBoxImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBoxImpl;
+		高级列表框1 = listBoxImpl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts at 0.141, just under the 0.07 title and 0.07 search row. Since 0.141 +
 		// 0.791 = 0.932, it ends exactly where the bottom row begins.
@@ -485,7 +485,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The bottom row at 0.932 is split across the width: previous page 0–0.225, ad
 		// 0.225–0.775, next page 0.775–1.0.
@@ -507,7 +507,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,11 +527,11 @@ public class soso extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(soso);
 		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
+		多线程1 = threadImpl;
 
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The quick-search buttons sit on top of the result list area, in two rows at about 0.176
 		// and 0.27 of the usable height.
@@ -553,7 +553,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae) button5Impl;
+		按钮5 = button5Impl;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button6Impl);
-		按钮6 = (u6309u94ae) button6Impl;
+		按钮6 = button6Impl;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,7 +593,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button7Impl);
-		按钮7 = (u6309u94ae) button7Impl;
+		按钮7 = button7Impl;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,7 +613,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button8Impl = new u6309u94aeImpl(soso);
 		Objects.initializeProperties(button8Impl);
-		按钮8 = (u6309u94ae) button8Impl;
+		按钮8 = button8Impl;
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,7 +633,7 @@ public class soso extends u7a97u53e3Impl {
 
 		u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(soso);
 		Objects.initializeProperties(adImpl);
-		有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
+		有米广告1 = adImpl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -187,7 +187,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public String 取中间文本(String 完整内容,String 左边文本,String 右边文本){
-         Object string1 ;
+         String string1;
          int 左边;
          左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容,左边文本,0)+
                 u6587u672cu64cdu4f5c.取文本长度(左边文本);
@@ -202,7 +202,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                  string1 = u6587u672cu64cdu4f5c.取文本中间(完整内容,左边, 右边 - 左边);
             }
         }
-         return (String) string1;
+         return string1;
 
     }
 

@@ -390,7 +390,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             } else {
                 // A second press within the interval goes to the window named "主窗口" rather than
                 // ending the program.
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
         // 写回可能被修改的值
@@ -459,7 +459,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     public void $define() {
         // Must come first, because every component below is constructed with 窗口5 as its container.
-        窗口5 = ((u7a97u53e3) ((u7a97u53e3) this));
+        窗口5 = this;
         this.窗口5.标题("E4A");
         // Colours are ARGB ints: -1 is opaque white and -16777216 is opaque black.
         this.窗口5.背景颜色(-1);
