@@ -74,7 +74,7 @@ public class soso extends u7a97u53e3Impl {
 	}
 
 	public void soso$切换完毕() {
-		ys = IntegerVariant.getIntegerVariant(0).getInteger();
+		ys = 0;
 
 		// 读取保存的关键词，为空时不做任何动作
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").cmp(StringVariant.getStringVariant("")) != 0) {
@@ -85,7 +85,7 @@ public class soso extends u7a97u53e3Impl {
 			if (sososz.cmp(StringVariant.getStringVariant("迅雷")) == 0) {
 				// 重新设定初始化数据
 				下拉列表框1.现行选中项(0);
-				ys = IntegerVariant.getIntegerVariant(1).getInteger();
+				ys = 1;
 
 				// On returning to this window, the last saved keyword is searched again from page
 				// 1. The keyword is URL-encoded as UTF-8 and the page body is decoded as UTF-8.
@@ -136,7 +136,7 @@ public class soso extends u7a97u53e3Impl {
 		if (index == 0) { // 迅雷模式
 			// A new search restarts paging at page 1, so the previous-page guard and the next-page
 			// counter start from a known value.
-			ys = IntegerVariant.getIntegerVariant(1).getInteger();
+			ys = 1;
 
 			多线程1.开始取网页源码("http://www.shousibaocai.com/search/" + u7f51u7edcu64cdu4f5c.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").getString(), "utf-8") + "/1", "utf-8");
 
@@ -152,7 +152,7 @@ public class soso extends u7a97u53e3Impl {
 	 */
 	public void 多线程1$取网页源码完毕(String 源码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String 信息 = StringVariant.getStringVariant("").getString();
+		String 信息 = "";
 
 		高级列表框1.清空项目();
 
@@ -170,7 +170,7 @@ public class soso extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
 				for (int p = 1; p <= count; p += 1) {
-					信息 = StringVariant.getStringVariant("").getString();
+					信息 = "";
 					// 当前结果块（循环从 1 开始，所以数组索引要 -1）
 					String divContent = list[IntegerVariant.getIntegerVariant(p).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
 
@@ -265,7 +265,7 @@ public class soso extends u7a97u53e3Impl {
 		int index = 下拉列表框1.现行选中项();
 
 		if (index == 0) { // 迅雷模式
-			ys = IntegerVariant.getIntegerVariant(1).getInteger();
+			ys = 1;
 
 			多线程1.开始取网页源码("http://www.shousibaocai.com/search/" + u7f51u7edcu64cdu4f5c.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").getString(), "utf-8") + "/1", "utf-8");
 
@@ -288,7 +288,7 @@ public class soso extends u7a97u53e3Impl {
 		int index = 下拉列表框1.现行选中项();
 
 		if (index == 0) { // 迅雷模式
-			ys = IntegerVariant.getIntegerVariant(1).getInteger();
+			ys = 1;
 
 			多线程1.开始取网页源码("http://www.shousibaocai.com/search/" + u7f51u7edcu64cdu4f5c.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").getString(), "utf-8") + "/1", "utf-8");
 
@@ -311,7 +311,7 @@ public class soso extends u7a97u53e3Impl {
 		int index = 下拉列表框1.现行选中项();
 
 		if (index == 0) { // 迅雷模式
-			ys = IntegerVariant.getIntegerVariant(1).getInteger();
+			ys = 1;
 
 			多线程1.开始取网页源码("http://www.shousibaocai.com/search/" + u7f51u7edcu64cdu4f5c.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").getString(), "utf-8") + "/1", "utf-8");
 
@@ -334,7 +334,7 @@ public class soso extends u7a97u53e3Impl {
 		int index = 下拉列表框1.现行选中项();
 
 		if (index == 0) { // 迅雷模式
-			ys = IntegerVariant.getIntegerVariant(1).getInteger();
+			ys = 1;
 
 			多线程1.开始取网页源码("http://www.shousibaocai.com/search/" + u7f51u7edcu64cdu4f5c.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").getString(), "utf-8") + "/1", "utf-8");
 
@@ -357,7 +357,7 @@ public class soso extends u7a97u53e3Impl {
 		int index = 下拉列表框1.现行选中项();
 
 		if (index == 0) { // 迅雷模式
-			ys = IntegerVariant.getIntegerVariant(1).getInteger();
+			ys = 1;
 
 			多线程1.开始取网页源码("http://www.shousibaocai.com/search/" + u7f51u7edcu64cdu4f5c.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("soso").getString(), "utf-8") + "/1", "utf-8");
 
@@ -379,7 +379,7 @@ public class soso extends u7a97u53e3Impl {
 		// The static field holds the most recently constructed instance. Every component below is
 		// created with it as parent.
 		soso = this;
-		soso.标题(StringVariant.getStringVariant("E4A").getString());
+		soso.标题("E4A");
 		soso.背景颜色(-1);
 		soso.布局(IntegerVariant.getIntegerVariant(4));
 		soso.显示方式(1);
@@ -395,7 +395,7 @@ public class soso extends u7a97u53e3Impl {
 		资源搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		资源搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		资源搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		资源搜索.标题(StringVariant.getStringVariant("资源搜索（支持任何电影搜索 试一试搜索AV）").getString());
+		资源搜索.标题("资源搜索（支持任何电影搜索 试一试搜索AV）");
 		资源搜索.背景颜色(-16742145);
 		资源搜索.字体颜色(-1);
 		资源搜索.粗体(false);
@@ -433,8 +433,8 @@ public class soso extends u7a97u53e3Impl {
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(4);
 		编辑框1.可停留焦点(true);
-		编辑框1.提示信息(StringVariant.getStringVariant("请输入关键词").getString());
-		编辑框1.背景图片(StringVariant.getStringVariant("").getString());
+		编辑框1.提示信息("请输入关键词");
+		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
@@ -445,15 +445,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮1.标题(StringVariant.getStringVariant("搜索").getString());
+		按钮1.标题("搜索");
 		按钮1.字体颜色(-16777216);
 		按钮1.粗体(true);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
 		按钮1.字体大小(9);
-		按钮1.图片(StringVariant.getStringVariant("").getString());
-		按钮1.按下图片(StringVariant.getStringVariant("").getString());
-		按钮1.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮1.图片("");
+		按钮1.按下图片("");
+		按钮1.弹起图片("");
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
@@ -474,7 +474,7 @@ public class soso extends u7a97u53e3Impl {
 		高级列表框1.信息字体颜色(-16777216);
 		高级列表框1.按钮字体大小(10);
 		高级列表框1.按钮字体颜色(-65536);
-		高级列表框1.背景图片(StringVariant.getStringVariant("wallpaper7.jpg").getString());
+		高级列表框1.背景图片("wallpaper7.jpg");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
 		高级列表框1.显示图片(true);
@@ -492,15 +492,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮2.标题(StringVariant.getStringVariant("下一页").getString());
+		按钮2.标题("下一页");
 		按钮2.字体颜色(-16777216);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
 		按钮2.字体大小(9);
-		按钮2.图片(StringVariant.getStringVariant("").getString());
-		按钮2.按下图片(StringVariant.getStringVariant("").getString());
-		按钮2.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮2.图片("");
+		按钮2.按下图片("");
+		按钮2.弹起图片("");
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
@@ -512,15 +512,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮3.标题(StringVariant.getStringVariant("上一页").getString());
+		按钮3.标题("上一页");
 		按钮3.字体颜色(-16777216);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
 		按钮3.字体大小(9);
-		按钮3.图片(StringVariant.getStringVariant("").getString());
-		按钮3.按下图片(StringVariant.getStringVariant("").getString());
-		按钮3.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮3.图片("");
+		按钮3.按下图片("");
+		按钮3.弹起图片("");
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
@@ -538,15 +538,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮4.标题(StringVariant.getStringVariant("无码").getString());
+		按钮4.标题("无码");
 		按钮4.字体颜色(-65536);
 		按钮4.粗体(true);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
 		按钮4.字体大小(9);
-		按钮4.图片(StringVariant.getStringVariant("").getString());
-		按钮4.按下图片(StringVariant.getStringVariant("").getString());
-		按钮4.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮4.图片("");
+		按钮4.按下图片("");
+		按钮4.弹起图片("");
 		按钮4.可用(true);
 		按钮4.透明度(0);
 		按钮4.可视(true);
@@ -558,15 +558,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮5.标题(StringVariant.getStringVariant("花千骨").getString());
+		按钮5.标题("花千骨");
 		按钮5.字体颜色(-16777216);
 		按钮5.粗体(true);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
 		按钮5.字体大小(9);
-		按钮5.图片(StringVariant.getStringVariant("").getString());
-		按钮5.按下图片(StringVariant.getStringVariant("").getString());
-		按钮5.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮5.图片("");
+		按钮5.按下图片("");
+		按钮5.弹起图片("");
 		按钮5.可用(true);
 		按钮5.透明度(0);
 		按钮5.可视(true);
@@ -578,15 +578,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮6.标题(StringVariant.getStringVariant("最新电影").getString());
+		按钮6.标题("最新电影");
 		按钮6.字体颜色(-16776961);
 		按钮6.粗体(true);
 		按钮6.斜体(false);
 		按钮6.对齐方式(7);
 		按钮6.字体大小(9);
-		按钮6.图片(StringVariant.getStringVariant("").getString());
-		按钮6.按下图片(StringVariant.getStringVariant("").getString());
-		按钮6.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮6.图片("");
+		按钮6.按下图片("");
+		按钮6.弹起图片("");
 		按钮6.可用(true);
 		按钮6.透明度(0);
 		按钮6.可视(true);
@@ -598,15 +598,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮7.标题(StringVariant.getStringVariant("澳门风云").getString());
+		按钮7.标题("澳门风云");
 		按钮7.字体颜色(-16777216);
 		按钮7.粗体(true);
 		按钮7.斜体(false);
 		按钮7.对齐方式(7);
 		按钮7.字体大小(9);
-		按钮7.图片(StringVariant.getStringVariant("").getString());
-		按钮7.按下图片(StringVariant.getStringVariant("").getString());
-		按钮7.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮7.图片("");
+		按钮7.按下图片("");
+		按钮7.弹起图片("");
 		按钮7.可用(true);
 		按钮7.透明度(0);
 		按钮7.可视(true);
@@ -618,15 +618,15 @@ public class soso extends u7a97u53e3Impl {
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮8.标题(StringVariant.getStringVariant("盗墓笔记").getString());
+		按钮8.标题("盗墓笔记");
 		按钮8.字体颜色(-65281);
 		按钮8.粗体(true);
 		按钮8.斜体(false);
 		按钮8.对齐方式(7);
 		按钮8.字体大小(9);
-		按钮8.图片(StringVariant.getStringVariant("").getString());
-		按钮8.按下图片(StringVariant.getStringVariant("").getString());
-		按钮8.弹起图片(StringVariant.getStringVariant("").getString());
+		按钮8.图片("");
+		按钮8.按下图片("");
+		按钮8.弹起图片("");
 		按钮8.可用(true);
 		按钮8.透明度(0);
 		按钮8.可视(true);

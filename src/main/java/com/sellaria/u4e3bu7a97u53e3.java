@@ -13,7 +13,6 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 主窗口: the first window, with one button per window of the app. The other windows come back
@@ -45,7 +44,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		主窗口 = this;
-		主窗口.标题(StringVariant.getStringVariant("E4A").getString());
+		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
@@ -59,7 +58,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮1.标题(StringVariant.getStringVariant("资源搜索").getString());
+		按钮1.标题("资源搜索");
 		按钮1.字体颜色(-16777216);
 		按钮1.字体大小(9);
 		按钮1.可视(true);
@@ -71,7 +70,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮2.标题(StringVariant.getStringVariant("科幻电影").getString());
+		按钮2.标题("科幻电影");
 		按钮2.字体颜色(-16777216);
 		按钮2.字体大小(9);
 		按钮2.可视(true);
@@ -83,7 +82,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮3.标题(StringVariant.getStringVariant("爱情电影").getString());
+		按钮3.标题("爱情电影");
 		按钮3.字体颜色(-16777216);
 		按钮3.字体大小(9);
 		按钮3.可视(true);

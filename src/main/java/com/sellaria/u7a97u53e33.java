@@ -175,7 +175,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
          if (IntegerVariant.getIntegerVariant(n1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             String[] 文本数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"movie-item\">", "</a></div>");
              int n = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文本数组1), 1);
-             for (int i = IntegerVariant.getIntegerVariant(1).getInteger(); i <= n; i++) {
+             for (int i = 1; i <= n; i++) {
                 图片列表框1.添加项目(取中间文本(文本数组1[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "src=\"", "\""), 取中间文本(文本数组1[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "title=\"", "target=\""));
                 列表框1.添加项目(取中间文本(文本数组1[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "href=\"", "\""));
             }
@@ -339,7 +339,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
          if (IntegerVariant.getIntegerVariant(n1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             String[] 文本数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"movie-item\">", "</a></div>");
              int n = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文本数组1), 1);
-             for (int i = IntegerVariant.getIntegerVariant(1).getInteger(); i <= n; i++) {
+             for (int i = 1; i <= n; i++) {
                 图片列表框1.添加项目(取中间文本(文本数组1[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "src=\"", "\""), 取中间文本(文本数组1[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "title=\"", "target=\""));
                 列表框1.添加项目(取中间文本(文本数组1[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "href=\"", "\""));
             }
