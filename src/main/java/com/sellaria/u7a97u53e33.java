@@ -364,7 +364,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 
     public u7a97u53e33(){
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 

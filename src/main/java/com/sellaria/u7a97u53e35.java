@@ -460,13 +460,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public void $define() {
         // Must come first, because every component below is constructed with 窗口5 as its container.
         窗口5 = this;
-        this.窗口5.标题("E4A");
+        窗口5.标题("E4A");
         // Colours are ARGB ints: -1 is opaque white and -16777216 is opaque black.
-        this.窗口5.背景颜色(-1);
-        this.窗口5.布局(IntegerVariant.getIntegerVariant(4));
-        this.窗口5.显示方式(1);
-        this.窗口5.背景图片("wallpaper7.jpg");
-        this.窗口5.可否滚动(false);
+        窗口5.背景颜色(-1);
+        窗口5.布局(IntegerVariant.getIntegerVariant(4));
+        窗口5.显示方式(1);
+        窗口5.背景图片("wallpaper7.jpg");
+        窗口5.可否滚动(false);
 
         u5217u8868u6846Impl 列表框2Impl = new u5217u8868u6846Impl(窗口5);
         Objects.initializeProperties(列表框2Impl);
@@ -696,7 +696,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         // Every component that the 窗口5$创建完毕 handler uses is built above, and all events are
         // registered before this call.
-        this.窗口5.创建完毕();
+        窗口5.创建完毕();
         列表框2.创建完毕();
         列表框1.创建完毕();
         百度播放器1.创建完毕();
