@@ -1,5 +1,6 @@
 package com.sellaria;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -243,9 +244,8 @@ public class soso extends u7a97u53e3Impl {
 	}
 
 	public void soso$按下某键(int key, BooleanReferenceParameter 屏蔽) {
-		// Key code 4 is the Android back key. It switches to the window registered as "主窗口" and
-		// leaves 屏蔽 untouched.
-		if (key == 4) {
+		// The back key switches to the window registered as "主窗口" and leaves 屏蔽 untouched.
+		if (key == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}

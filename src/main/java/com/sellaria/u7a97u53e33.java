@@ -1,5 +1,6 @@
 package com.sellaria;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -290,10 +291,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     }
 
-    public void 窗口3$按下某键(int 键码,BooleanReferenceParameter parameter){
-         boolean 屏蔽 = parameter.get();
-         // key code 4 is the back key: first press returns to the list, a second one within 2 s leaves this window
-         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+    public void 窗口3$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
+         // the back key: first press returns to the list, a second one within 2 s leaves this window
+         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
              if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                  启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                  图片列表框1.可视(true);
@@ -311,7 +311,6 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
-         parameter.set(屏蔽);
 
     }
 

@@ -1,5 +1,6 @@
 package com.sellaria;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -363,14 +364,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     // ==================== 按任意键 ====================
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // 参数:keyCode 按键键值
-        boolean 屏蔽 = handled.get();
-        // 4 为返回键；2 秒内再按一次则切回主窗口
-        if (keyCode == 4) {
+        // 返回键；2 秒内再按一次则切回主窗口
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first back press measures against 0 and normally takes the
             // first branch.
             LongVariant 运行间隔 = LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间);
-            boolean 条件 = 运行间隔.cmp(ShortVariant.getShortVariant(((short) 2000))) > 0;
-            if (条件) {
+            if (运行间隔.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 // Stamping the time here is what makes a second press within 2000 switch windows.
                 // Without it every press would take this branch.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -393,8 +392,6 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
-        // 写回可能被修改的值
-        handled.set(屏蔽);
     }
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
