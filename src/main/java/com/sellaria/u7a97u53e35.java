@@ -278,8 +278,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             String 文本5 = this.取中间文本(源码, "col-md-9", "</div");
             // Character code 34 is the double quote, so the marker becomes html" and the match is
             // on html"> before the link text.
-            String 置文本 = "html" + u8f6cu6362u64cdu4f5c.代码转字符(34);
-            String 文本6 = this.取中间文本(文本5, 置文本 + ">", "</a>");
+            String 文本6 = this.取中间文本(文本5, "html" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ">", "</a>");
             // The captured text ends just before "html", so its trailing dot is kept. Example:
             // "/videos/play/mid/123.html" gives "123.", and the rebuilt URL is ".../mid/123." +
             // "html".
@@ -324,8 +323,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
                 // The dialog's integer result is turned into a boolean, and a false result stops
                 // here without opening anything.
-                boolean 返回值 = ConvHelpers.integer2boolean(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "此视频暂不支持在线播放 敬请谅解 您可进入百度云盘进行观看或下载.是否进入？", "取消", "确定"));
-                if (!返回值) {
+                if (!ConvHelpers.integer2boolean(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "此视频暂不支持在线播放 敬请谅解 您可进入百度云盘进行观看或下载.是否进入？", "取消", "确定"))) {
                     return;
                 }
                 // Checks the box filled from the same 文本8 extraction that the next two lines
