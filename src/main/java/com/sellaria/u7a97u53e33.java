@@ -52,7 +52,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      @SimpleDataElement
      public static u7a97u53e3 窗口3;
      @SimpleDataElement
-     public int a;
+     public int 页码索引;
      @SimpleDataElement
      public int jc; // 1 while the next page is being fetched
      @SimpleDataElement
@@ -114,7 +114,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
          友盟统计1.初始化("YOUR_UMENG_APPKEY", "QQ群");
          友盟更新1.初始化("YOUR_UMENG_APPKEY", "QQ群", true);
          友盟更新1.检测更新();
-         a = 0;
+         页码索引 = 0;
          列表框2.清空项目();
          列表框2.添加项目("1");
          列表框2.置项目标记(0, "0");
@@ -188,22 +188,22 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public String 取中间文本(String 完整内容,String 左边文本,String 右边文本){
-         String string1;
+         String 取中间文本;
          int 左边;
          左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容,左边文本,0)+
                 u6587u672cu64cdu4f5c.取文本长度(左边文本);
          // left text not found: 寻找文本 returned -1
          if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1).add(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(左边文本)))) == 0) {
-             string1 = "";
+             取中间文本 = "";
         } else {
              int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
              if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                 string1 = "";
+                 取中间文本 = "";
             } else {
-                 string1 = u6587u672cu64cdu4f5c.取文本中间(完整内容,左边, 右边 - 左边);
+                 取中间文本 = u6587u672cu64cdu4f5c.取文本中间(完整内容,左边, 右边 - 左边);
             }
         }
-         return string1;
+         return 取中间文本;
 
     }
 
@@ -316,10 +316,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数){
          if (jc == 0 && IntegerVariant.getIntegerVariant(首个可见项目索引+可见项目总数).cmp(IntegerVariant.getIntegerVariant(所有项目总数)) == 0) {
-            if (IntegerVariant.getIntegerVariant(a).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+            if (IntegerVariant.getIntegerVariant(页码索引).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
                  jc = 1;
-                 a = IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                 多线程3.开始取网页源码("http://www.id97.com/videos/movie?tags=科幻&page="+列表框2.取项目内容(a),"GBK");
+                 页码索引 = IntegerVariant.getIntegerVariant(页码索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                 多线程3.开始取网页源码("http://www.id97.com/videos/movie?tags=科幻&page="+列表框2.取项目内容(页码索引),"GBK");
                 
                   u5e94u7528u64cdu4f5c.弹出提示("正在加载下一页,请稍后！……");
             } else {

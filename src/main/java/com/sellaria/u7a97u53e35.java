@@ -52,7 +52,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口5;
 
     @SimpleDataElement
-    public int a;
+    public int 页码索引;
 
     @SimpleDataElement
     public int jc; // 1 while the next page is being fetched
@@ -145,9 +145,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         友盟更新1.初始化("YOUR_UMENG_APP_KEY", "QQ群", true);
         友盟更新1.检测更新();
 
-        // 列表框2 holds page numbers "1".."21" at indexes 0..20. a is the index of the last page
+        // 列表框2 holds page numbers "1".."21" at indexes 0..20. 页码索引 is the index of the last page
         // loaded, and page "1" is the first request below.
-        a = 0;
+        页码索引 = 0;
         列表框2.清空项目();
         列表框2.添加项目("1");
         列表框2.置项目标记(0, "0");
@@ -394,16 +394,16 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // True when the last item is on screen and no page is on its way. Each scroll event that
-        // meets this advances a by one and starts another page request.
+        // meets this advances 页码索引 by one and starts another page request.
         if (jc == 0 && (首个可见项目索引 + 可见项目总数) == 所有项目总数) {
-            // a only advances while a < item count - 1. With 21 items, the last request is index
+            // 页码索引 only advances while it is below item count - 1. With 21 items, the last request is index
             // 20, page "21", and after that only the bottom-reached hint shows.
-            if (IntegerVariant.getIntegerVariant(a).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
-                // a is incremented before it is read, so the first scroll load asks for 列表框2 item
+            if (IntegerVariant.getIntegerVariant(页码索引).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                // 页码索引 is incremented before it is read, so the first scroll load asks for 列表框2 item
                 // 1, page "2", not page "1" again.
                 jc = 1;
-                a = IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                多线程3.开始取网页源码("http://www.id97.com/videos/movie?tags=爱情&page=" + 列表框2.取项目内容(a), "GBK");
+                页码索引 = IntegerVariant.getIntegerVariant(页码索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                多线程3.开始取网页源码("http://www.id97.com/videos/movie?tags=爱情&page=" + 列表框2.取项目内容(页码索引), "GBK");
                 u5e94u7528u64cdu4f5c.弹出提示("正在加载下一页,请稍后！……");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("到达底部最后一页！");
