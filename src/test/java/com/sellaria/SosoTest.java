@@ -94,6 +94,7 @@ public class SosoTest {
 		int[] found = {0, 3, 1, 1, 2};
 		for (int i = 0; i < keywords.length; i++) {
 			open();
+			app.waitForPage(); // the rerun of the last search, which would otherwise race the quick search
 			((EditText) App.view(window.编辑框1)).setText("不变");
 			app.click(List.of(window.按钮4, window.按钮5, window.按钮6, window.按钮7, window.按钮8).get(i));
 			app.waitForPage();
