@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import sites.StandInSites;
 
-/** The two movie windows, 窗口3 (科幻) and 窗口5 (爱情), opened from 主窗口 (jobs J9 to J13). */
+/** The two movie windows, 窗口3 (科幻) and 窗口5 (爱情), opened from 主窗口. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MovieWindowTest {
 	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

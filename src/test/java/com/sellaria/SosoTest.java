@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The resource search window, opened from 主窗口's 资源搜索 (jobs J1 to J8). */
+/** The resource search window, opened from 主窗口's 资源搜索. */
 @RunWith(RobolectricTestRunner.class)
 public class SosoTest {
 	private static final String MAGNET = "magnet:\\?xt=urn:btih:[0-9a-f]{40}";

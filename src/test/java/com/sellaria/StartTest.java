@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher shows 主窗口, whose buttons open the app's three windows (job J0). */
+/** The launcher shows 主窗口, whose buttons open the app's three windows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test
