@@ -396,7 +396,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // True when the last item is on screen and no page is on its way. Each scroll event that
         // meets this advances 页码索引 by one and starts another page request.
         if (jc == 0 && (首个可见项目索引 + 可见项目总数) == 所有项目总数) {
-            // 页码索引 only advances while it is below item count - 1. With 21 items, the last request is index
+            // 页码索引 advances only while under item count - 1. With 21 items, the last request is index
             // 20, page "21", and after that only the bottom-reached hint shows.
             if (IntegerVariant.getIntegerVariant(页码索引).cmp(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
                 // 页码索引 is incremented before it is read, so the first scroll load asks for 列表框2 item
